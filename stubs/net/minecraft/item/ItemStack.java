@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+	}
+
+	public ItemStack(net.minecraft.block.Block block, int count) {
+		this(block.item, count);
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+}
