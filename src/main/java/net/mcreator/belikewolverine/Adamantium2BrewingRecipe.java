@@ -16,8 +16,8 @@ public class Adamantium2BrewingRecipe extends BeLikeWolverineModElements.ModElem
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151133_ar, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(AdamantiumingnotItem.block, (int) (1))),
-				new ItemStack(AdamantiumBlock.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151133_ar, 1)),
+				Ingredient.func_193369_a(new ItemStack(AdamantiumingnotItem.block, 1)),
+				new ItemStack(AdamantiumBlock.block, 1));
 	}
 }

@@ -20,7 +20,7 @@ public class BelikewolverineItemGroup extends BeLikeWolverineModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WolevineimageItem.block, (int) (1));
+				return new ItemStack(WolevineimageItem.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override
